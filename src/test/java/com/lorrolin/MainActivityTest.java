@@ -1,0 +1,16 @@
+package com.lorrolin;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void delegateNamesTheMainComponent() {
+    assertEquals("lorrolin", new MainActivity().createReactActivityDelegate().getMainComponentName());
+  }
+}
